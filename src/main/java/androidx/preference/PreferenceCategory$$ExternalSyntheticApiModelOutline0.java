@@ -12,9 +12,10 @@ import android.graphics.ColorSpace;
 import android.media.MediaParser;
 import android.media.metrics.EditingEndedEvent;
 import android.media.metrics.MediaItemInfo;
+import java.io.IOException;
 
 public final class PreferenceCategory$$ExternalSyntheticApiModelOutline0 {
-    public static int readFromInputReader(MediaParser.InputReader reader, byte[] buffer, int offset, int length) {
+    public static int readFromInputReader(MediaParser.InputReader reader, byte[] buffer, int offset, int length) throws IOException {
         return reader.read(buffer, offset, length);
     }
 
